@@ -1,7 +1,12 @@
 // Stand-in for the game, not the game: it does the game's part in loading one mod, for a run here.
 package net.neoforged.fml;
 
+import java.io.InputStream;
+import java.util.List;
 import java.util.Map;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -21,7 +26,7 @@ public final class Launcher {
 	public record Game(Registry<Item> items, Registry<CreativeModeTab> tabs) {
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		Game game;
 		try {
 			game = load(Class.forName(args[0]));
@@ -34,8 +39,8 @@ public final class Launcher {
 		for (Map.Entry<ResourceLocation, Item> entry : game.items().entrySet()) {
 			Item item = entry.getValue();
 			int durability = new ItemStack(item).getMaxDamage();
-			System.out.printf("  %-36s %-24s %-22s%s%n", entry.getKey(), item.getClass().getSimpleName(), Component.translatable(item.getDescriptionId()).getString(),
-					durability > 0 ? " durability " + durability : "");
+			System.out.printf("  %-36s %-24s %s%s%n", entry.getKey(), item.getClass().getSimpleName(), Component.translatable(item.getDescriptionId()).getString(),
+					durability > 0 ? ", durability " + durability : "");
 		}
 		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : game.tabs().entrySet()) {
 			CreativeModeTab tab = entry.getValue();
@@ -48,11 +53,18 @@ public final class Launcher {
 
 	/**
 	 * Constructs the mod class with a new mod event bus, posts the register events for items and
-	 * then creative tabs, and builds each tab's contents. A class without @Mod is refused.
+	 * then creative tabs, and builds each tab's contents. A class without @Mod, or whose mod id no
+	 * [[mods]] entry of META-INF/neoforge.mods.toml declares, is refused.
 	 */
-	public static Game load(Class<?> modClass) throws ReflectiveOperationException {
-		if (modClass.getAnnotation(Mod.class) == null)
+	public static Game load(Class<?> modClass) throws Exception {
+		Mod mod = modClass.getAnnotation(Mod.class);
+		if (mod == null)
 			throw new IllegalArgumentException(modClass.getName() + " is not a mod: it has no @Mod annotation");
+		try (InputStream in = modClass.getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml")) {
+			List<Config> mods = in == null ? null : new TomlParser().parse(in).get("mods");
+			if (mods == null || mods.stream().noneMatch(entry -> mod.value().equals(entry.get("modId"))))
+				throw new IllegalArgumentException("No [[mods]] entry in META-INF/neoforge.mods.toml declares the mod id " + mod.value());
+		}
 		IEventBus modEventBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modEventBus);
 		Game game = new Game(new Registry<>(), new Registry<>());
